@@ -1,0 +1,19 @@
+package net.mcreator.brutalmachinery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class ExoriteStarItem extends Item {
+	public ExoriteStarItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.brutalmachinery.item;
+
+import java.util.Map;
+
+import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class SuitItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0.2f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("brutal_machinery:suit_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("brutal_machinery:suit")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("brutal_machinery:textures/models/armor/suittt_layer_1.png");
+			}
+		}, BrutalMachineryModItems.SUIT_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("brutal_machinery:textures/models/armor/suittt_layer_2.png");
+			}
+		}, BrutalMachineryModItems.SUIT_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("brutal_machinery:textures/models/armor/suittt_layer_1.png");
+			}
+		}, BrutalMachineryModItems.SUIT_BOOTS.get());
+	}
+
+	private SuitItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Chestplate extends SuitItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends SuitItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends SuitItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.brutalmachinery.procedures;
+
+import net.mcreator.brutalmachinery.BrutalMachineryMod;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HempSeedsPlantAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BrutalMachineryMod.queueServerWork(2000, () -> {
+			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.FERNALT.get().defaultBlockState(), 3);
+		});
+	}
+}

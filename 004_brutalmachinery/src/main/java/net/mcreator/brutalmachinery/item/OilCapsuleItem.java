@@ -1,0 +1,16 @@
+package net.mcreator.brutalmachinery.item;
+
+import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class OilCapsuleItem extends Item {
+	public OilCapsuleItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(BrutalMachineryModItems.EMPTY_CAPSULE.get());
+	}
+}
