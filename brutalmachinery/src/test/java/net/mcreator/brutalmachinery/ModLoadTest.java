@@ -1,0 +1,66 @@
+package net.mcreator.brutalmachinery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLauncher;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+class ModLoadTest {
+	@Test
+	void loadingTheModRegistersEverySound() throws Exception {
+		ModLauncher launcher = ModLauncher.load();
+		assertTrue(launcher.mod instanceof BrutalMachineryMod);
+		int sounds = 0;
+		for (Field field : BrutalMachineryModSounds.class.getFields()) {
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath("brutal_machinery", field.getName().toLowerCase());
+				assertEquals(id, ((SoundEvent) holder.get()).location());
+				assertEquals(id, BuiltInRegistries.SOUND_EVENT.getKey((SoundEvent) holder.get()));
+				sounds++;
+			}
+		}
+		assertEquals(25, sounds);
+		assertEquals("brutal_machinery:freedom_leitmotif", BrutalMachineryModSounds.FREEDOM_LEITMOTIF.get().location().toString());
+	}
+
+	@Test
+	void aHolderReadBeforeTheRegistrationPassFails() {
+		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "brutal_machinery_test");
+		DeferredHolder<SoundEvent, SoundEvent> holder = register.register("late", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("brutal_machinery_test:late")));
+		assertThrows(NullPointerException.class, holder::get);
+		IEventBus bus = BusBuilder.builder().build();
+		register.register(bus);
+		bus.post(new RegisterEvent(BuiltInRegistries.SOUND_EVENT));
+		assertEquals("brutal_machinery_test:late", holder.get().location().toString());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnItsTick() throws Exception {
+		ModLauncher launcher = ModLauncher.load();
+		AtomicInteger runs = new AtomicInteger();
+		BrutalMachineryMod.queueServerWork(3, runs::incrementAndGet);
+		launcher.tickServer();
+		launcher.tickServer();
+		assertEquals(0, runs.get());
+		launcher.tickServer();
+		assertEquals(1, runs.get());
+		launcher.tickServer();
+		assertEquals(1, runs.get());
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for NeoForge's mod loader: finds the mod by its neoforge.mods.toml, constructs it and runs the game's start as NeoForge does.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLauncher {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static ModLauncher loaded;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public Object mod;
+
+	private ModLauncher(String modId) {
+		this.modId = modId;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load().printSummary();
+	}
+
+	public static synchronized ModLauncher load() throws Exception {
+		if (loaded != null)
+			return loaded;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL toml : Collections.list(loader.getResources(MODS_TOML))) {
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!modIdLine.find())
+				continue;
+			ModLauncher launcher = new ModLauncher(modIdLine.group(1));
+			launcher.start(loader, classNames(toml));
+			return loaded = launcher;
+		}
+		throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
+	}
+
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
+		} else {
+			Path root = new File(toml.toURI()).toPath().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		return names.stream().filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
+	}
+
+	private void start(ClassLoader loader, List<String> classNames) throws Exception {
+		Class<?> modClass = null;
+		for (String name : classNames) {
+			Class<?> type = Class.forName(name, false, loader);
+			Mod modAnnotation = type.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId))
+				modClass = type;
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> subscriber : subscribers) {
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+	}
+
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	private long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+	}
+
+	public void printSummary() {
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
+		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT));
+	}
+}
