@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModEntities;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,6 +33,10 @@ public class BrutalMachineryMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		BrutalMachineryModSounds.REGISTRY.register(modEventBus);
+		BrutalMachineryModBlocks.REGISTRY.register(modEventBus);
+		BrutalMachineryModItems.REGISTRY.register(modEventBus);
+		BrutalMachineryModEntities.REGISTRY.register(modEventBus);
+		BrutalMachineryModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -12,19 +12,28 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -35,6 +44,7 @@ public class ModLauncher {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabEntries = new LinkedHashMap<>();
 	public Object mod;
 
 	private ModLauncher(String modId) {
@@ -98,6 +108,11 @@ public class ModLauncher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		for (ResourceKey<CreativeModeTab> tabKey : CreativeModeTabs.VANILLA)
+			vanillaTabEntries.put(tabKey, modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries());
 	}
 
 	public void tickServer() {
@@ -111,6 +126,11 @@ public class ModLauncher {
 
 	public void printSummary() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
-		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT));
+		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT) + ", blocks: " + count(BuiltInRegistries.BLOCK) + ", items: " + count(BuiltInRegistries.ITEM) + ", entity types: "
+				+ count(BuiltInRegistries.ENTITY_TYPE));
+		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
+		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
+		vanillaTabEntries.forEach((tab, entries) -> System.out.println("vanilla tab " + tab.location() + ": " + entries.size() + " entries from mods"));
 	}
 }

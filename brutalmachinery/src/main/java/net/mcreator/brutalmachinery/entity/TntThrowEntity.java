@@ -1,0 +1,18 @@
+package net.mcreator.brutalmachinery.entity;
+
+import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class TntThrowEntity extends ThrowableItemProjectile {
+	public TntThrowEntity(EntityType<? extends TntThrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BrutalMachineryModItems.TRINITROTOLUENE.get();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.brutalmachinery.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WastedSpiderEntity extends Monster {
+	public WastedSpiderEntity(EntityType<WastedSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}
