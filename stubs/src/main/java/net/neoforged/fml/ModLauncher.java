@@ -99,6 +99,9 @@ public class ModLauncher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		for (String bootstrap : List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
+				"net.minecraft.world.damagesource.DamageTypes"))
+			Class.forName(bootstrap, true, loader);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);

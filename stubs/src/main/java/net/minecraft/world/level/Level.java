@@ -7,14 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
 
@@ -36,6 +40,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		state.onPlace(this, pos, oldState, false);
 		return true;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -60,5 +72,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 }
