@@ -1,0 +1,23 @@
+package net.mcreator.brutalmachinery.client.renderer;
+
+import net.mcreator.brutalmachinery.entity.CleopatraZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CleopatraZombieRenderer extends MobRenderer<CleopatraZombieEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public CleopatraZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("brutal_machinery:textures/entities/cleopatra_zombie.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.brutalmachinery.client.renderer;
+
+import net.mcreator.brutalmachinery.client.model.Modelblob;
+import net.mcreator.brutalmachinery.entity.GasCloudEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GasCloudRenderer extends MobRenderer<GasCloudEntity, LivingEntityRenderState, Modelblob> {
+	public GasCloudRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelblob(context.bakeLayer(Modelblob.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("brutal_machinery:textures/entities/gas_cloud.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.brutalmachinery.client.renderer;
+
+import net.mcreator.brutalmachinery.entity.HoboEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class HoboRenderer extends MobRenderer<HoboEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public HoboRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("brutal_machinery:textures/entities/hobo.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.brutalmachinery.client.renderer;
+
+import net.mcreator.brutalmachinery.entity.WraithSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class WraithSpiderRenderer extends MobRenderer<WraithSpiderEntity, LivingEntityRenderState, SpiderModel> {
+	public WraithSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("brutal_machinery:textures/entities/wraith_spider.png");
+	}
+}

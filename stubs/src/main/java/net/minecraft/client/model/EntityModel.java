@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityModel: a model drawn from a render state (nothing is drawn here).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected EntityModel(ModelPart root) {
+	}
+}
