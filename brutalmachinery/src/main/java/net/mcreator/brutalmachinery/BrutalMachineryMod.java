@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModEntities;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class BrutalMachineryMod {
 		BrutalMachineryModItems.REGISTRY.register(modEventBus);
 		BrutalMachineryModEntities.REGISTRY.register(modEventBus);
 		BrutalMachineryModTabs.REGISTRY.register(modEventBus);
+		BrutalMachineryModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

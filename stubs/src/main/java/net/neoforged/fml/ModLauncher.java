@@ -31,6 +31,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -111,6 +112,7 @@ public class ModLauncher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
@@ -131,6 +133,7 @@ public class ModLauncher {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
 		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT) + ", blocks: " + count(BuiltInRegistries.BLOCK) + ", items: " + count(BuiltInRegistries.ITEM) + ", entity types: "
 				+ count(BuiltInRegistries.ENTITY_TYPE));
+		System.out.println("menus: " + count(BuiltInRegistries.MENU) + ", screens: " + RegisterMenuScreensEvent.SCREENS.size());
 		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");

@@ -1,10 +1,24 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, as the launcher and tests create one.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
+		InteractionResult result = hand == InteractionHand.MAIN_HAND ? level().getBlockState(pos).useWithoutItem(level(), this, new BlockHitResult(pos)) : InteractionResult.PASS;
+		return result != InteractionResult.PASS ? result : getItemInHand(hand).useOn(new UseOnContext(this, hand, pos));
+	}
+
+	public InteractionResult useItem(InteractionHand hand) {
+		return getItemInHand(hand).use(level(), this, hand);
 	}
 }

@@ -3,9 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -89,6 +92,10 @@ public final class ItemStack {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		return getItem().use(world, player, hand);
 	}
 
 	@Override

@@ -1,15 +1,21 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, null);
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -21,5 +27,21 @@ public abstract class Player extends LivingEntity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 }

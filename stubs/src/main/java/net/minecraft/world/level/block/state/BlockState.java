@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -46,5 +49,9 @@ public class BlockState {
 
 	public void onPlace(Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		block.onPlace(this, world, pos, oldState, moving);
+	}
+
+	public InteractionResult useWithoutItem(Level world, Player player, BlockHitResult hit) {
+		return block.useWithoutItem(this, world, hit.getBlockPos(), player, hit);
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Container: numbered item stacks a slot reads and changes.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default ItemStack removeItem(int slot, int amount) {
+		return getItem(slot).split(amount);
+	}
+}
