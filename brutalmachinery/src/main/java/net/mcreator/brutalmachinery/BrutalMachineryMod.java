@@ -10,7 +10,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModEntities;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModFluidTypes;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModFluids;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModMobEffects;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +40,9 @@ public class BrutalMachineryMod {
 		BrutalMachineryModItems.REGISTRY.register(modEventBus);
 		BrutalMachineryModEntities.REGISTRY.register(modEventBus);
 		BrutalMachineryModTabs.REGISTRY.register(modEventBus);
+		BrutalMachineryModMobEffects.REGISTRY.register(modEventBus);
+		BrutalMachineryModFluidTypes.REGISTRY.register(modEventBus);
+		BrutalMachineryModFluids.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

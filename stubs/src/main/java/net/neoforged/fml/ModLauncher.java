@@ -36,6 +36,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLauncher {
@@ -100,7 +101,7 @@ public class ModLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		for (String bootstrap : List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-				"net.minecraft.world.damagesource.DamageTypes"))
+				"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.effect.MobEffects"))
 			Class.forName(bootstrap, true, loader);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers) {
@@ -131,6 +132,7 @@ public class ModLauncher {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
 		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT) + ", blocks: " + count(BuiltInRegistries.BLOCK) + ", items: " + count(BuiltInRegistries.ITEM) + ", entity types: "
 				+ count(BuiltInRegistries.ENTITY_TYPE));
+		System.out.println("effects: " + count(BuiltInRegistries.MOB_EFFECT) + ", fluids: " + count(BuiltInRegistries.FLUID) + ", fluid types: " + count(NeoForgeRegistries.FLUID_TYPES));
 		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");

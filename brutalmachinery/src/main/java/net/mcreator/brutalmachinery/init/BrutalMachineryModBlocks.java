@@ -9,8 +9,10 @@ import net.mcreator.brutalmachinery.block.BlueMushroomBlock;
 import net.mcreator.brutalmachinery.block.ExoriteOreBlock;
 import net.mcreator.brutalmachinery.block.FalseGroundBlock;
 import net.mcreator.brutalmachinery.block.FatBlockBlock;
+import net.mcreator.brutalmachinery.block.FernaltBlock;
 import net.mcreator.brutalmachinery.block.FilterBlock;
 import net.mcreator.brutalmachinery.block.GeneratorBlock;
+import net.mcreator.brutalmachinery.block.HempSeedsBlock;
 import net.mcreator.brutalmachinery.block.IncubatorBlock;
 import net.mcreator.brutalmachinery.block.LaserEmmiterBlock;
 import net.mcreator.brutalmachinery.block.LaserWallBlock;
@@ -79,7 +81,7 @@ public class BrutalMachineryModBlocks {
 	public static final DeferredBlock<Block> EXTRA_SHARP_BARBED_WIRE = register("extra_sharp_barbed_wire", Block::new);
 	public static final DeferredBlock<Block> EXTREME_REFREGIRATOR = register("extreme_refregirator", Block::new);
 	public static final DeferredBlock<Block> FALSE_GROUND = register("false_ground", FalseGroundBlock::new);
-	public static final DeferredBlock<Block> FERNALT = register("fernalt", Block::new);
+	public static final DeferredBlock<Block> FERNALT = register("fernalt", FernaltBlock::new);
 	public static final DeferredBlock<Block> FLAG = register("flag", Block::new);
 	public static final DeferredBlock<Block> FORTRESS_GATE = register("fortress_gate", Block::new);
 	public static final DeferredBlock<Block> FREEZER = register("freezer", Block::new);
@@ -88,7 +90,7 @@ public class BrutalMachineryModBlocks {
 	public static final DeferredBlock<Block> GRAVESTONE = register("gravestone", Block::new);
 	public static final DeferredBlock<Block> GUNPOWDER_KEG = register("gunpowder_keg", Block::new);
 	public static final DeferredBlock<Block> HEMP = register("hemp", Block::new);
-	public static final DeferredBlock<Block> HEMP_SEEDS = register("hemp_seeds", Block::new);
+	public static final DeferredBlock<Block> HEMP_SEEDS = register("hemp_seeds", HempSeedsBlock::new);
 	public static final DeferredBlock<Block> HIGH_TECH_WORKBENCH = register("high_tech_workbench", Block::new);
 	public static final DeferredBlock<Block> IMP_GRAVESTONE = register("imp_gravestone", Block::new);
 	public static final DeferredBlock<Block> INVASION_BEACON = register("invasion_beacon", Block::new);

@@ -1,16 +1,25 @@
-// Stand-in for Minecraft's LivingEntity: health, death and equipped items.
+// Stand-in for Minecraft's LivingEntity: health, death, equipped items and active effects.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = getMaxHealth();
 	protected boolean dead;
 
@@ -54,5 +63,38 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource damagesource) {
 		dead = true;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public boolean removeAllEffects() {
+		List.copyOf(activeEffects.values()).forEach(instance -> removeEffect(instance.getEffect()));
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tick(this)) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				activeEffects.remove(instance.getEffect().value(), instance);
+			}
 	}
 }

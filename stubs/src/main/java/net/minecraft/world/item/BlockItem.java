@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockItem: the item of a block.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -14,5 +16,12 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().setBlock(context.getClickedPos().above(), block.defaultBlockState(), 11);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

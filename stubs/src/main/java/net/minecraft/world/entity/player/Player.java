@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player: what it holds, wears, attacks and uses.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,5 +24,23 @@ public abstract class Player extends LivingEntity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void attack(Entity target) {
+		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC)), 1) && target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, this);
+	}
+
+	public void finishUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Fluid: a kind of fluid, of a NeoForge fluid type.
+package net.minecraft.world.level.material;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract FluidType getFluidType();
+}
