@@ -10,8 +10,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModEntities;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModFluidTypes;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModFluids;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModMobEffects;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +42,9 @@ public class BrutalMachineryMod {
 		BrutalMachineryModEntities.REGISTRY.register(modEventBus);
 		BrutalMachineryModTabs.REGISTRY.register(modEventBus);
 		BrutalMachineryModMenus.REGISTRY.register(modEventBus);
+		BrutalMachineryModMobEffects.REGISTRY.register(modEventBus);
+		BrutalMachineryModFluidTypes.REGISTRY.register(modEventBus);
+		BrutalMachineryModFluids.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -38,6 +38,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLauncher {
@@ -102,7 +103,7 @@ public class ModLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		for (String bootstrap : List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-				"net.minecraft.world.damagesource.DamageTypes"))
+				"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.effect.MobEffects"))
 			Class.forName(bootstrap, true, loader);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers) {
@@ -138,6 +139,7 @@ public class ModLauncher {
 				+ count(BuiltInRegistries.ENTITY_TYPE));
 		System.out.println("layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + ", entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		System.out.println("menus: " + count(BuiltInRegistries.MENU) + ", screens: " + RegisterMenuScreensEvent.SCREENS.size());
+		System.out.println("effects: " + count(BuiltInRegistries.MOB_EFFECT) + ", fluids: " + count(BuiltInRegistries.FLUID) + ", fluid types: " + count(NeoForgeRegistries.FLUID_TYPES));
 		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");

@@ -7,6 +7,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
@@ -20,5 +23,10 @@ public class ServerPlayer extends Player {
 
 	public InteractionResult useItem(InteractionHand hand) {
 		return getItemInHand(hand).use(level(), this, hand);
+	}
+
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = level().getBlockState(pos);
+		return state.getBlock().onDestroyedByPlayer(state, level(), pos, this, true, new FluidState());
 	}
 }

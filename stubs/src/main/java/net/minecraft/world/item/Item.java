@@ -10,6 +10,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -57,6 +58,15 @@ public class Item implements ItemLike {
 
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (itemstack.get(DataComponents.CONSUMABLE) != null)
+			itemstack.shrink(1);
+		return itemstack;
 	}
 
 	@Override
