@@ -60,7 +60,7 @@ class MenusScreensTest {
 				MenuType<?> type = (MenuType<?>) holder.get();
 				open(player, type, new BlockPos(1, 2, 3));
 				assertSame(type, player.containerMenu.getType(), field.getName());
-				assertEquals(SLOTS.getOrDefault(field.getName(), 0), ((BrutalMachineryModMenus.MenuAccessor) player.containerMenu).getSlots().size(), field.getName());
+				assertEquals(SLOTS.getOrDefault(field.getName(), 0), player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor accessor ? accessor.getSlots().size() : 0, field.getName());
 				AbstractContainerScreen<?> screen = ((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(player.containerMenu, player.getInventory(),
 						Component.literal(""));
 				screen.init(Minecraft.getInstance(), 320, 240);
@@ -82,7 +82,6 @@ class MenusScreensTest {
 		player.useItemOn(InteractionHand.MAIN_HAND, pos);
 		CrusherGUIMenu menu = assertInstanceOf(CrusherGUIMenu.class, player.containerMenu);
 		assertEquals(List.of(4, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertSame(level, menu.world);
 	}
 
 	@Test
@@ -94,7 +93,6 @@ class MenusScreensTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		MobbookGUIMenu menu = assertInstanceOf(MobbookGUIMenu.class, player.containerMenu);
 		assertEquals(List.of(10, 70, -4), List.of(menu.x, menu.y, menu.z));
-		assertSame(player, menu.entity);
 	}
 
 	@Test

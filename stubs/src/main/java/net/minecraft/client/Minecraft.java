@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one instance and its player.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;

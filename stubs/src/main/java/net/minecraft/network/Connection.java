@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: the network link to a player, which the stand-in never opens.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: numbered item stacks a slot reads and changes.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

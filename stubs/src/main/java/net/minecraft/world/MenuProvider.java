@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider: names a menu and creates it for a player.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

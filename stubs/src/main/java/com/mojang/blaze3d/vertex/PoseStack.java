@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the transform stack a renderer draws with (nothing is drawn here).
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the GUI drawing calls, which draw nothing here.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model drawn from a render state (nothing is drawn here).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType: the key of an item component.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

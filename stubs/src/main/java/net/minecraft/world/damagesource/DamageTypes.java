@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the vanilla damage types the mod names, registered under their ids.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.BuiltInRegistries;

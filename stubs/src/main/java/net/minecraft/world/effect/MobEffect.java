@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a kind of effect that may act on its bearer each tick.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;

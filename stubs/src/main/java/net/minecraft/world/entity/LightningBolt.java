@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: a lightning strike in the level.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

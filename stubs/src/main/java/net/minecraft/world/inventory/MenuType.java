@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: a kind of menu, created by its factory.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab whose contents its generator lists.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

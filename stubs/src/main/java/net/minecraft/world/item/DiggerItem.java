@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a mining tool on a tool material.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

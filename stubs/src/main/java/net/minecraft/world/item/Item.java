@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item kind with its component properties and the hooks the game calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: an item naming the entity type it spawns.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: durability, speed and repair items of a tool.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

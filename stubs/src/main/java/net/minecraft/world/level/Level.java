@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the blocks set in a world and the entities added to it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

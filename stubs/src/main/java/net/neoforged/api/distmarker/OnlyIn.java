@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @OnlyIn: marks client-only members.
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: numbered item stacks, as a block entity or a menu holds them.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot over an item handler's stack.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: records the payloads sent to the server.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import java.util.ArrayList;

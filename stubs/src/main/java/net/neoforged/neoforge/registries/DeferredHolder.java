@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a holder whose value exists once the registration pass made it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

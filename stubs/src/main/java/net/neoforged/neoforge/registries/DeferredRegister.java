@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries that the registration pass creates.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

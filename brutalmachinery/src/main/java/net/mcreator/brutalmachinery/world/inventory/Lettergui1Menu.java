@@ -1,26 +1,18 @@
 package net.mcreator.brutalmachinery.world.inventory;
 
-import java.util.Map;
-
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class Lettergui1Menu extends AbstractContainerMenu implements BrutalMachineryModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
+public class Lettergui1Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public Lettergui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BrutalMachineryModMenus.LETTERGUI_1.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
@@ -35,10 +27,5 @@ public class Lettergui1Menu extends AbstractContainerMenu implements BrutalMachi
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Map.of();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: how a menu's screen is made.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a GUI with its widgets, laid out when initialised.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla model layers.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import java.util.HashSet;

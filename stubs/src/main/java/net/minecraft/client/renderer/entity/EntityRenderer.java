@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (nothing is drawn here).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its Context bakes the vanilla model layers and those registered on RegisterLayerDefinitions.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

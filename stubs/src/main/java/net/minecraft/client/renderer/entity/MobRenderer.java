@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: draws a mob with a model and a texture (nothing is drawn here).
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Consumable: how long an item takes to use up.
+// Stand-in for Minecraft's Consumable.
 package net.minecraft.world.item.component;
 
 public record Consumable(float consumeSeconds) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Consumables: the default consumables.
+// Stand-in for Minecraft's Consumables.
 package net.minecraft.world.item.component;
 
 public class Consumables {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType: the armor pieces and the slots they are worn in.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.EquipmentSlot;

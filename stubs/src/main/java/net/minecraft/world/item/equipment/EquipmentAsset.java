@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset: the id of worn equipment's looks.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

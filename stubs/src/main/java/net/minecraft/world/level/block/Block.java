@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block kind, its default state and its item.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a kind of fluid, of a NeoForge fluid type.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.neoforged.neoforge.fluids.FluidType;

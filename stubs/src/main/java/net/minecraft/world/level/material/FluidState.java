@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: the fluid at a position (none, here).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public final class FluidState {

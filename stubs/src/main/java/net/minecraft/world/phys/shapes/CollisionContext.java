@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CollisionContext: who a shape is asked for.
+// Stand-in for Minecraft's CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: a block's shape, here either empty or the full cube.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(boolean isEmpty) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: where a payload came from and how to act on it.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

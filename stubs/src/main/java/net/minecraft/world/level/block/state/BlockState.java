@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block as placed, asking its block for its shape and light.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

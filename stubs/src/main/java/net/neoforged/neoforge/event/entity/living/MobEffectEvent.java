@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent: an effect of a living entity ends, removed or run out.
+// Stand-in for NeoForge's MobEffectEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.effect.MobEffectInstance;
