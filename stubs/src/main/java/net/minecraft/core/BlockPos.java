@@ -9,8 +9,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos above() {
 		return new BlockPos(getX, getY + 1, getZ);
 	}
-
-	public BlockPos below() {
-		return new BlockPos(getX, getY - 1, getZ);
-	}
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,20 +48,12 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20.0F));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {
@@ -74,14 +65,6 @@ public abstract class Entity {
 	}
 
 	public abstract boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount);
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
 
 	public void tick() {
 		if (remainingFireTicks > 0)

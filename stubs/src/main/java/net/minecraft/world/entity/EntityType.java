@@ -28,10 +28,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level world, EntitySpawnReason reason) {
 		return factory.create(this, world);
 	}
@@ -58,10 +54,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
