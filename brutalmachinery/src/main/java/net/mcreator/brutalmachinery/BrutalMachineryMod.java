@@ -17,6 +17,7 @@ import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMobEffects;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
+import net.mcreator.brutalmachinery.init.BrutalMachineryModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,6 +42,7 @@ public class BrutalMachineryMod {
 		BrutalMachineryModItems.REGISTRY.register(modEventBus);
 		BrutalMachineryModEntities.REGISTRY.register(modEventBus);
 		BrutalMachineryModTabs.REGISTRY.register(modEventBus);
+		BrutalMachineryModVillagerProfessions.PROFESSIONS.register(modEventBus);
 		BrutalMachineryModMenus.REGISTRY.register(modEventBus);
 		BrutalMachineryModMobEffects.REGISTRY.register(modEventBus);
 		BrutalMachineryModFluidTypes.REGISTRY.register(modEventBus);

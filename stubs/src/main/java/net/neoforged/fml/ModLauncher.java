@@ -15,14 +15,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -32,12 +41,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -48,6 +61,7 @@ public class ModLauncher {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabEntries = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public Object mod;
 
 	private ModLauncher(String modId) {
@@ -103,7 +117,8 @@ public class ModLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		for (String bootstrap : List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-				"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.effect.MobEffects"))
+				"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.world.entity.npc.VillagerProfession"))
 			Class.forName(bootstrap, true, loader);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers) {
@@ -117,11 +132,42 @@ public class ModLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		for (ResourceKey<CreativeModeTab> tabKey : CreativeModeTabs.VANILLA)
 			vanillaTabEntries.put(tabKey, modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries());
+		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
+			trades.put(BuiltInRegistries.VILLAGER_PROFESSION.getValue(profession), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(BuiltInRegistries.VILLAGER_PROFESSION.getValue(profession))).getTrades());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends CustomPacketPayload> void deliver(T payload, Player player) {
+		PayloadRegistrar.Registered<T> registered = (PayloadRegistrar.Registered<T>) PayloadRegistrar.REGISTERED.get(payload.type());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registered.codec().encode(buffer, payload);
+		registered.handler().handle(registered.codec().decode(buffer), new IPayloadContext() {
+			@Override
+			public PacketFlow flow() {
+				return PacketFlow.SERVERBOUND;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				return CompletableFuture.runAsync(task, Runnable::run);
+			}
+
+			@Override
+			public Player player() {
+				return player;
+			}
+
+			@Override
+			public Connection connection() {
+				return new Connection();
+			}
+		});
 	}
 
 	public void tickServer() {
@@ -140,9 +186,10 @@ public class ModLauncher {
 		System.out.println("layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + ", entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		System.out.println("menus: " + count(BuiltInRegistries.MENU) + ", screens: " + RegisterMenuScreensEvent.SCREENS.size());
 		System.out.println("effects: " + count(BuiltInRegistries.MOB_EFFECT) + ", fluids: " + count(BuiltInRegistries.FLUID) + ", fluid types: " + count(NeoForgeRegistries.FLUID_TYPES));
-		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
+		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size() + ", key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
+		trades.forEach((profession, levels) -> System.out.println("trades of " + profession.name() + ": " + levels.values().stream().mapToInt(List::size).sum()));
 		vanillaTabEntries.forEach((tab, entries) -> System.out.println("vanilla tab " + tab.location() + ": " + entries.size() + " entries from mods"));
 	}
 }

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<List<Integer>> unloadedChunks = new HashSet<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
@@ -71,7 +74,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean hasChunkAt(BlockPos pos) {
-		return true;
+		return !unloadedChunks.contains(List.of(pos.getX() >> 4, pos.getZ() >> 4));
+	}
+
+	public void unloadChunk(int chunkX, int chunkZ) {
+		unloadedChunks.add(List.of(chunkX, chunkZ));
 	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
