@@ -1,20 +1,15 @@
 package net.mcreator.brutalmachinery;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.brutalmachinery.init.BrutalMachineryModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModEntities;
-import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModTabs;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
@@ -22,73 +17,62 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.fml.ModLauncher;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 class ContentTest {
+	final ModLauncher launcher = ModLauncher.load();
+	final ServerLevel level = new ServerLevel();
+	final BlockPos pos = new BlockPos(3, 70, 5);
+
+	ContentTest() throws Exception {
+	}
+
 	@Test
-	void theModTabListsItsEntriesInOrder() throws Exception {
-		ModLauncher.load();
+	void theModTabListsItsEntriesInOrder() {
 		List<Item> items = BrutalMachineryModTabs.BRUTAL_MACHINERY.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(393, items.size());
-		assertEquals(List.of(BrutalMachineryModItems.URANIUM_ORE.get(), BrutalMachineryModItems.URANIUM_INGOT.get(), BrutalMachineryModItems.TIN_ORE.get(), BrutalMachineryModItems.TIN_INGOT.get(),
-				BrutalMachineryModItems.GENERATOR.get(), BrutalMachineryModItems.ALLOY_PROCESSOR.get()), items.subList(0, 6));
-		assertEquals(BrutalMachineryModItems.FREEZER.get(), items.get(392));
+		assertEquals(List.of(URANIUM_ORE.get(), URANIUM_INGOT.get(), TIN_ORE.get(), TIN_INGOT.get(), GENERATOR.get(), ALLOY_PROCESSOR.get()), items.subList(0, 6));
+		assertEquals(FREEZER.get(), items.get(392));
 		assertFalse(items.contains(Items.AIR));
 	}
 
 	@Test
-	void vanillaTabsGetOnlyTheirEntries() throws Exception {
-		ModLauncher launcher = ModLauncher.load();
-		assertTrue(launcher.vanillaTabEntries.get(CreativeModeTabs.SPAWN_EGGS).stream().allMatch(stack -> stack.getItem() instanceof SpawnEggItem));
-		assertEquals(65, launcher.vanillaTabEntries.get(CreativeModeTabs.SPAWN_EGGS).size());
-		assertEquals(BrutalMachineryModItems.BLUE_MUSHROOM.get(), launcher.vanillaTabEntries.get(CreativeModeTabs.NATURAL_BLOCKS).get(0).getItem());
-		assertTrue(launcher.vanillaTabEntries.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().anyMatch(stack -> stack.is(BrutalMachineryModItems.PRIMITIVE_PICKAXE.get())));
-		assertFalse(launcher.vanillaTabEntries.get(CreativeModeTabs.COMBAT).isEmpty());
+	void vanillaTabsGetOnlyTheirEntries() {
+		var tabs = launcher.vanillaTabEntries;
+		assertEquals(65, tabs.get(CreativeModeTabs.SPAWN_EGGS).stream().filter(stack -> stack.getItem() instanceof SpawnEggItem).count());
+		assertEquals(65, tabs.get(CreativeModeTabs.SPAWN_EGGS).size());
+		assertEquals(BLUE_MUSHROOM.get(), tabs.get(CreativeModeTabs.NATURAL_BLOCKS).get(0).getItem());
+		assertTrue(tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().anyMatch(stack -> stack.is(PRIMITIVE_PICKAXE.get())));
+		assertFalse(tabs.get(CreativeModeTabs.COMBAT).isEmpty());
 		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS))
-			assertTrue(launcher.vanillaTabEntries.get(tab).isEmpty());
+			assertTrue(tabs.get(tab).isEmpty());
 	}
 
 	@Test
-	void itemsKeepTheirProperties() throws Exception {
-		ModLauncher.load();
-		ItemStack glassSword = new ItemStack(BrutalMachineryModItems.GLASS_SWORD.get());
+	void itemsKeepTheirProperties() {
+		ItemStack glassSword = new ItemStack(GLASS_SWORD.get());
 		assertEquals(1, glassSword.getMaxDamage());
 		assertEquals(ResourceLocation.parse("brutal_machinery:glass_sword_repair_items"), glassSword.get(DataComponents.REPAIRABLE).location());
-		assertEquals(1700, new ItemStack(BrutalMachineryModItems.TUNGSTEN_AXE.get()).getMaxDamage());
-		assertEquals(59, new ItemStack(BrutalMachineryModItems.PRIMITIVE_PICKAXE.get()).getMaxDamage());
-		assertEquals(7, new ItemStack(BrutalMachineryModItems.BAKED_ONION.get()).get(DataComponents.FOOD).nutrition());
-		assertEquals(20, new ItemStack(BrutalMachineryModItems.CAN_OF_FOOD.get()).get(DataComponents.CONSUMABLE).consumeTicks());
-		for (Item capsule : List.of(BrutalMachineryModItems.METHANE_CAPSULE.get(), BrutalMachineryModItems.OIL_CAPSULE.get(), BrutalMachineryModItems.WATER_CAPSULE.get()))
-			assertEquals(BrutalMachineryModItems.EMPTY_CAPSULE.get(), capsule.getCraftingRemainder(new ItemStack(capsule)).getItem());
-		assertTrue(BrutalMachineryModItems.URANIUM_INGOT.get().getCraftingRemainder(new ItemStack(BrutalMachineryModItems.URANIUM_INGOT.get())).isEmpty());
-		ItemStack star = new ItemStack(BrutalMachineryModItems.EXORITE_STAR.get());
-		assertEquals(Rarity.EPIC, star.getRarity());
-		assertEquals(1, star.getMaxStackSize());
-		assertTrue(star.hasFoil());
-		assertEquals(94, new ItemStack(BrutalMachineryModItems.EXORITE_ARROW.get()).getMaxStackSize());
-		assertEquals(Rarity.COMMON, new ItemStack(BrutalMachineryModItems.MONEY.get()).getRarity());
+		assertEquals(List.of(1700, 59), List.of(new ItemStack(TUNGSTEN_AXE.get()).getMaxDamage(), new ItemStack(PRIMITIVE_PICKAXE.get()).getMaxDamage()));
+		assertEquals(7, new ItemStack(BAKED_ONION.get()).get(DataComponents.FOOD).nutrition());
+		assertEquals(20, new ItemStack(CAN_OF_FOOD.get()).get(DataComponents.CONSUMABLE).consumeTicks());
+		for (Item item : List.of(METHANE_CAPSULE.get(), OIL_CAPSULE.get(), WATER_CAPSULE.get(), URANIUM_INGOT.get()))
+			assertEquals(item == URANIUM_INGOT.get() ? Items.AIR : EMPTY_CAPSULE.get(), item.getCraftingRemainder(new ItemStack(item)).getItem());
+		ItemStack star = new ItemStack(EXORITE_STAR.get());
+		assertEquals(List.of(Rarity.EPIC, 1, true), List.of(star.getRarity(), star.getMaxStackSize(), star.hasFoil()));
+		assertEquals(94, new ItemStack(EXORITE_ARROW.get()).getMaxStackSize());
+		assertEquals(Rarity.COMMON, new ItemStack(MONEY.get()).getRarity());
 	}
 
 	@Test
-	void blocksKeepTheirShapesAndLight() throws Exception {
-		ModLauncher.load();
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
+	void blocksKeepTheirShapesAndLight() {
 		BlockState laserWall = BrutalMachineryModBlocks.LASER_WALL.get().defaultBlockState();
 		assertTrue(laserWall.getVisualShape(level, pos, CollisionContext.empty()).isEmpty());
 		assertTrue(laserWall.propagatesSkylightDown());
@@ -99,41 +83,34 @@ class ContentTest {
 			assertEquals(15, ore.get().defaultBlockState().getLightBlock());
 	}
 
-	private static List<Item> drops(Entity body) {
-		((LivingEntity) body).hurt(new DamageSource(body.level().holderOrThrow(DamageTypes.GENERIC)), 1000);
-		return body.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
-	}
-
-	@Test
-	void barneyStinsonDropsHisSuitAndTheories() throws Exception {
-		ModLauncher.load();
+	static List<Item> drops(EntityType<?> type) {
 		ServerLevel level = new ServerLevel();
-		Entity barney = BrutalMachineryModEntities.BARNEY_STINSON.get().spawn(level, new BlockPos(3, 70, 5), EntitySpawnReason.COMMAND);
-		List<Item> drops = drops(barney);
-		assertEquals(13, drops.stream().filter(item -> item == BrutalMachineryModItems.SUIT_PIECE.get()).count());
-		assertEquals(3, drops.stream().filter(item -> item == BrutalMachineryModItems.THEORY.get()).count());
-		assertEquals(16, drops.size());
-		assertTrue(level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.getX() == barney.getX() && e.getY() == 70 && e.getZ() == barney.getZ()));
+		Entity body = type.spawn(level, new BlockPos(3, 70, 5), EntitySpawnReason.COMMAND);
+		body.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1000);
+		assertTrue(level.getAllEntities().stream().skip(1).allMatch(e -> e.getX() == body.getX() && e.getY() == 70 && e.getZ() == body.getZ()));
+		return level.getAllEntities().stream().skip(1).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 	}
 
 	@Test
-	void aNerdDropsOnlyItemsFromItsTable() throws Exception {
-		ModLauncher.load();
-		Set<Item> table = Set.of(BrutalMachineryModItems.ENERGY_DRINK.get(), BrutalMachineryModItems.PHILOSOPHY_BOOK.get(), BrutalMachineryModItems.MATHEMATICS_BOOK.get(),
-				BrutalMachineryModItems.EXORITE_UPGRADER_HANDBOOK.get(), Items.BOOK);
+	void barneyStinsonDropsHisSuitAndTheories() {
+		List<Item> drops = drops(BrutalMachineryModEntities.BARNEY_STINSON.get());
+		assertEquals(List.of(13, 3, 16), List.of(drops.stream().filter(SUIT_PIECE.get()::equals).count(), drops.stream().filter(THEORY.get()::equals).count(), drops.size()).stream().map(Number::intValue).toList());
+	}
+
+	@Test
+	void aNerdDropsOnlyItemsFromItsTable() {
 		for (int i = 0; i < 20; i++)
-			assertTrue(table.containsAll(drops(BrutalMachineryModEntities.NERD.get().spawn(new ServerLevel(), new BlockPos(0, 64, 0), EntitySpawnReason.COMMAND))));
+			assertTrue(Set.of(ENERGY_DRINK.get(), PHILOSOPHY_BOOK.get(), MATHEMATICS_BOOK.get(), EXORITE_UPGRADER_HANDBOOK.get(), Items.BOOK).containsAll(drops(BrutalMachineryModEntities.NERD.get())));
 	}
 
 	@Test
-	void eachSpawnEggNamesItsEntityType() throws Exception {
-		ModLauncher.load();
+	void eachSpawnEggNamesItsEntityType() {
 		int eggs = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			if (id.getNamespace().equals("brutal_machinery") && id.getPath().endsWith("_spawn_egg")) {
 				Item egg = BuiltInRegistries.ITEM.getValue(id);
-				ResourceLocation type = ResourceLocation.fromNamespaceAndPath("brutal_machinery", id.getPath().replace("_spawn_egg", ""));
-				assertEquals(BuiltInRegistries.ENTITY_TYPE.getValue(type), assertInstanceOf(SpawnEggItem.class, egg).getType(new ItemStack(egg)), id.toString());
+				var type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("brutal_machinery", id.getPath().replace("_spawn_egg", "")));
+				assertEquals(type, assertInstanceOf(SpawnEggItem.class, egg).getType(new ItemStack(egg)), id.toString());
 				eggs++;
 			}
 		}
@@ -141,12 +118,11 @@ class ContentTest {
 	}
 
 	@Test
-	void armorClientExtensionsNameTexturesThatShip() throws Exception {
-		ModLauncher.load();
+	void armorClientExtensionsNameTexturesThatShip() {
 		assertEquals(8, RegisterClientExtensionsEvent.ITEMS.size());
-		for (Map.Entry<Item, ?> entry : RegisterClientExtensionsEvent.ITEMS.entrySet()) {
-			ResourceLocation texture = RegisterClientExtensionsEvent.ITEMS.get(entry.getKey()).getArmorTexture(new ItemStack(entry.getKey()), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+		RegisterClientExtensionsEvent.ITEMS.forEach((item, extensions) -> {
+			ResourceLocation texture = extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
-		}
+		});
 	}
 }

@@ -3,8 +3,6 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -77,11 +75,7 @@ public class ModLauncher {
 			return loaded;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources(MODS_TOML))) {
-			String text;
-			try (InputStream in = toml.openStream()) {
-				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
-			Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			if (!modIdLine.find())
 				continue;
 			ModLauncher launcher = new ModLauncher(modIdLine.group(1));
@@ -92,16 +86,10 @@ public class ModLauncher {
 	}
 
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '.')).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6)).toList();
 		}
-		return names.stream().filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
 	}
 
 	private void start(ClassLoader loader, List<String> classNames) throws Exception {
