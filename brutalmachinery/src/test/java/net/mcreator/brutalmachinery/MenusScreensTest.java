@@ -106,9 +106,7 @@ class MenusScreensTest {
 		slots.get(12).set(new ItemStack(Items.DIAMOND, 3));
 		player.closeContainer();
 		assertNull(player.containerMenu);
-		assertEquals("64 minecraft:coal", player.getInventory().items.get(5).toString());
-		assertEquals("6 minecraft:coal", player.getInventory().items.get(0).toString());
-		assertEquals("3 minecraft:diamond", player.getInventory().items.get(1).toString());
+		assertEquals(List.of(Items.COAL, 64, Items.COAL, 6, Items.DIAMOND, 3), List.of(5, 0, 1).stream().map(player.getInventory().items::get).flatMap(stack -> List.of(stack.getItem(), stack.getCount()).stream()).toList());
 		assertEquals(List.of(), slots.values().stream().filter(s -> !s.getItem().isEmpty()).toList());
 	}
 }

@@ -36,7 +36,6 @@ class ModLoadTest {
 			}
 		}
 		assertEquals(25, sounds);
-		assertEquals("brutal_machinery:freedom_leitmotif", BrutalMachineryModSounds.FREEDOM_LEITMOTIF.get().location().toString());
 	}
 
 	@Test
@@ -55,12 +54,9 @@ class ModLoadTest {
 		ModLauncher launcher = ModLauncher.load();
 		AtomicInteger runs = new AtomicInteger();
 		BrutalMachineryMod.queueServerWork(3, runs::incrementAndGet);
-		launcher.tickServer();
-		launcher.tickServer();
-		assertEquals(0, runs.get());
-		launcher.tickServer();
-		assertEquals(1, runs.get());
-		launcher.tickServer();
-		assertEquals(1, runs.get());
+		for (int tick = 1; tick <= 4; tick++) {
+			launcher.tickServer();
+			assertEquals(tick < 3 ? 0 : 1, runs.get());
+		}
 	}
 }

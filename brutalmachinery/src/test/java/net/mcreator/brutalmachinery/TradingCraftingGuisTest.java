@@ -68,4 +68,13 @@ class TradingCraftingGuisTest {
 		press();
 		assertTrue(level.getBlockState(pos).is(BrutalMachineryModBlocks.VIRUS_COMPUTER.get()));
 	}
+
+	@Test
+	void theDarkWebBuysAnEye() {
+		Map<Integer, Slot> slots = open(BrutalMachineryModBlocks.VIRUS_COMPUTER.get());
+		slots.get(0).set(new ItemStack(EYE.get()));
+		press();
+		assertEquals(List.of(MONEY.get(), 10), content(slots.get(4)));
+		assertTrue(slots.get(0).getItem().isEmpty());
+	}
 }

@@ -168,16 +168,12 @@ public class ModLauncher {
 	}
 
 	public void printSummary() {
-		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
-		System.out.println("sounds: " + count(BuiltInRegistries.SOUND_EVENT) + ", blocks: " + count(BuiltInRegistries.BLOCK) + ", items: " + count(BuiltInRegistries.ITEM) + ", entity types: "
-				+ count(BuiltInRegistries.ENTITY_TYPE));
-		System.out.println("layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + ", entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
-		System.out.println("menus: " + count(BuiltInRegistries.MENU) + ", screens: " + RegisterMenuScreensEvent.SCREENS.size());
-		System.out.println("effects: " + count(BuiltInRegistries.MOB_EFFECT) + ", fluids: " + count(BuiltInRegistries.FLUID) + ", fluid types: " + count(NeoForgeRegistries.FLUID_TYPES));
-		System.out.println("client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size() + ", key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
-		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
-		trades.forEach((profession, levels) -> System.out.println("trades of " + profession.name() + ": " + levels.values().stream().mapToInt(List::size).sum()));
+		System.out.println("Loaded " + modId + ": " + subscribers.size() + " event subscribers, " + BuiltInRegistries.REGISTRIES.values().stream().map(r -> count(r) + " " + r.key().location().getPath()).toList());
+		System.out.println(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + " layer definitions, " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " entity renderers, " + RegisterMenuScreensEvent.SCREENS.size()
+				+ " screens, " + count(NeoForgeRegistries.FLUID_TYPES) + " fluid types, " + RegisterClientExtensionsEvent.ITEMS.size() + " client item extensions, " + RegisterKeyMappingsEvent.MAPPINGS.size() + " key mappings");
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
 		vanillaTabEntries.forEach((tab, entries) -> System.out.println("vanilla tab " + tab.location() + ": " + entries.size() + " entries from mods"));
+		trades.forEach((profession, levels) -> System.out.println("trades of " + profession.name() + ": " + levels.values().stream().mapToInt(List::size).sum()));
 	}
 }

@@ -36,6 +36,7 @@ import net.mcreator.brutalmachinery.block.RecyclerBlock;
 import net.mcreator.brutalmachinery.block.RefillingStationBlock;
 import net.mcreator.brutalmachinery.block.TinOreBlock;
 import net.mcreator.brutalmachinery.block.UraniumOreBlock;
+import net.mcreator.brutalmachinery.block.VirusComputerBlock;
 import net.mcreator.brutalmachinery.block.WasteCarpetBlock;
 import net.mcreator.brutalmachinery.block.WastedSoilBlock;
 import net.minecraft.world.level.block.Block;
@@ -148,7 +149,7 @@ public class BrutalMachineryModBlocks {
 	public static final DeferredBlock<Block> TRAPPED_WASTED_BRICKS = register("trapped_wasted_bricks", Block::new);
 	public static final DeferredBlock<Block> TRASH_CAN = register("trash_can", Block::new);
 	public static final DeferredBlock<Block> TUNGSTENORE = register("tungstenore", Block::new);
-	public static final DeferredBlock<Block> VIRUS_COMPUTER = register("virus_computer", Block::new);
+	public static final DeferredBlock<Block> VIRUS_COMPUTER = register("virus_computer", VirusComputerBlock::new);
 	public static final DeferredBlock<Block> WASTED_BRICKS = register("wasted_bricks", Block::new);
 	public static final DeferredBlock<Block> WEED = register("weed", Block::new);
 	public static final DeferredBlock<Block> WEED_SEEDS = register("weed_seeds", Block::new);

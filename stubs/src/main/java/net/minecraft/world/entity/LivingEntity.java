@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = getMaxHealth();
-	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource damagesource) {
-		dead = true;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -97,9 +97,4 @@ public final class ItemStack {
 	public InteractionResult use(Level world, Player player, InteractionHand hand) {
 		return getItem().use(world, player, hand);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

@@ -10,20 +10,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> {
-	private final int x, y, z;
-	private final Player entity;
 	private static final ResourceLocation texture = ResourceLocation.parse("brutal_machinery:textures/screens/computer_gui.png");
 
 	public ComputerGUIScreen(ComputerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 	}
 
 	@Override
@@ -35,8 +28,8 @@ public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.brutal_machinery.computer_gui.button_buy"), e -> {
-			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-			ComputerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, menu.x, menu.y, menu.z), new CustomPacketPayload[0]);
+			ComputerGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 120, this.topPos + 60, 50, 20).build());
 	}
 }

@@ -1,12 +1,16 @@
 package net.mcreator.brutalmachinery.client.gui;
 
+import net.mcreator.brutalmachinery.network.EvilpcguiButtonMessage;
 import net.mcreator.brutalmachinery.world.inventory.EvilpcguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class EvilpcguiScreen extends AbstractContainerScreen<EvilpcguiMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("brutal_machinery:textures/screens/evilpcgui.png");
@@ -18,5 +22,14 @@ public class EvilpcguiScreen extends AbstractContainerScreen<EvilpcguiMenu> {
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.brutal_machinery.evilpcgui.button_sell"), e -> {
+			PacketDistributor.sendToServer(new EvilpcguiButtonMessage(0, menu.x, menu.y, menu.z), new CustomPacketPayload[0]);
+			EvilpcguiButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
+		}).bounds(this.leftPos + 120, this.topPos + 60, 50, 20).build());
 	}
 }
