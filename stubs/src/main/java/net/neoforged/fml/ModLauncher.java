@@ -49,7 +49,6 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLauncher {
@@ -170,7 +169,7 @@ public class ModLauncher {
 	public void printSummary() {
 		System.out.println("Loaded " + modId + ": " + subscribers.size() + " event subscribers, " + BuiltInRegistries.REGISTRIES.values().stream().map(r -> count(r) + " " + r.key().location().getPath()).toList());
 		System.out.println(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + " layer definitions, " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " entity renderers, " + RegisterMenuScreensEvent.SCREENS.size()
-				+ " screens, " + count(NeoForgeRegistries.FLUID_TYPES) + " fluid types, " + RegisterClientExtensionsEvent.ITEMS.size() + " client item extensions, " + RegisterKeyMappingsEvent.MAPPINGS.size() + " key mappings");
+				+ " screens, " + RegisterClientExtensionsEvent.ITEMS.size() + " client item extensions, " + RegisterKeyMappingsEvent.MAPPINGS.size() + " key mappings");
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
 		vanillaTabEntries.forEach((tab, entries) -> System.out.println("vanilla tab " + tab.location() + ": " + entries.size() + " entries from mods"));
