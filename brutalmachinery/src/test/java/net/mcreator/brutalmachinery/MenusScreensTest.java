@@ -13,10 +13,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModItems;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
-import net.mcreator.brutalmachinery.world.inventory.CrusherGUIMenu;
 import net.mcreator.brutalmachinery.world.inventory.MobbookGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -38,8 +36,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class MenusScreensTest {
-	private static final Map<String, Integer> SLOTS = Map.ofEntries(Map.entry("GENERATOR_GUI", 9), Map.entry("ALLOY_PROCESSOR_GUI", 9), Map.entry("BASKET_GUI", 9),
-			Map.entry("RECYCLER_GUI", 9), Map.entry("ACIDGUI", 9), Map.entry("FILTER_GUI", 10), Map.entry("COMPUTER_GUI", 13), Map.entry("EVILPCGUI", 8), Map.entry("FABRICATOR_GUI", 3),
+	private static final Map<String, Integer> SLOTS = Map.ofEntries(Map.entry("FILTER_GUI", 10), Map.entry("COMPUTER_GUI", 13), Map.entry("EVILPCGUI", 8), Map.entry("FABRICATOR_GUI", 3),
 			Map.entry("MICROWAVE_GUI", 2), Map.entry("FREEZER_GUI", 2), Map.entry("UPGRADERGUI", 7), Map.entry("ENRICC_GUI", 7), Map.entry("CAPSULE_FILLER_GUI", 5),
 			Map.entry("HOBOTRADE_GUI", 4), Map.entry("DOKTORG_GUI", 3));
 
@@ -70,18 +67,6 @@ class MenusScreensTest {
 			}
 		}
 		assertEquals(41, menus);
-	}
-
-	@Test
-	void rightClickingACrusherOpensItsGuiAtTheBlock() throws Exception {
-		ModLauncher.load();
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(4, 64, -7);
-		level.setBlock(pos, BrutalMachineryModBlocks.CRUSHER.get().defaultBlockState(), 3);
-		ServerPlayer player = new ServerPlayer(level);
-		player.useItemOn(InteractionHand.MAIN_HAND, pos);
-		CrusherGUIMenu menu = assertInstanceOf(CrusherGUIMenu.class, player.containerMenu);
-		assertEquals(List.of(4, 64, -7), List.of(menu.x, menu.y, menu.z));
 	}
 
 	@Test

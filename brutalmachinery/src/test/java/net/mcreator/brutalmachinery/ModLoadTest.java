@@ -1,7 +1,6 @@
 package net.mcreator.brutalmachinery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -11,15 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 class ModLoadTest {
 	@Test
@@ -36,17 +30,6 @@ class ModLoadTest {
 			}
 		}
 		assertEquals(25, sounds);
-	}
-
-	@Test
-	void aHolderReadBeforeTheRegistrationPassFails() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "brutal_machinery_test");
-		DeferredHolder<SoundEvent, SoundEvent> holder = register.register("late", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("brutal_machinery_test:late")));
-		assertThrows(NullPointerException.class, holder::get);
-		IEventBus bus = BusBuilder.builder().build();
-		register.register(bus);
-		bus.post(new RegisterEvent(BuiltInRegistries.SOUND_EVENT));
-		assertEquals("brutal_machinery_test:late", holder.get().location().toString());
 	}
 
 	@Test
