@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
+import net.mcreator.brutalmachinery.procedures.FabricateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,9 +13,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
+@EventBusSubscriber
 public class FabricatorGUIMenu extends AbstractContainerMenu implements BrutalMachineryModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -56,5 +61,11 @@ public class FabricatorGUIMenu extends AbstractContainerMenu implements BrutalMa
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		if (event.getEntity().containerMenu instanceof FabricatorGUIMenu)
+			FabricateProcedure.execute(event.getEntity());
 	}
 }

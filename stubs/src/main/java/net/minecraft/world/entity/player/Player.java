@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -10,9 +11,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, null);
@@ -54,6 +58,10 @@ public abstract class Player extends LivingEntity {
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
+	}
+
 	public void finishUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
@@ -64,5 +72,6 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.brutalmachinery.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.brutalmachinery.world.inventory.UpgraderguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ExoriteUpgraderBlock extends Block {
+	public ExoriteUpgraderBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new UpgraderguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Exorite Upgrader")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}
