@@ -86,9 +86,13 @@ class TradingCraftingGuisTest {
 		Map<Integer, Slot> slots = open(BrutalMachineryModBlocks.COMPUTER.get());
 		slots.get(4).set(new ItemStack(MONEY.get(), 5));
 		press(0);
-		assertEquals(List.of(Items.IRON_INGOT, 2), content(slots.get(10)));
 		assertTrue(slots.get(4).getItem().isEmpty());
 		assertEquals(new ComputerGUIButtonMessage(0, 1, 64, 1), PacketDistributor.SENT_TO_SERVER.get(PacketDistributor.SENT_TO_SERVER.size() - 1));
+		slots.get(3).set(new ItemStack(MONEY.get(), 64));
+		press(0);
+		slots.get(4).set(new ItemStack(MONEY.get(), 5));
+		press(0);
+		assertEquals(List.of(4, MONEY.get(), 5, 9, BrutalMachineryModBlocks.COMPUTER.get().asItem(), 1, 10, Items.IRON_INGOT, 2), filled(slots));
 		slots.get(12).set(new ItemStack(COMPUTER_VIRUS.get()));
 		press(0);
 		assertTrue(level.getBlockState(pos).is(BrutalMachineryModBlocks.VIRUS_COMPUTER.get()));
@@ -129,9 +133,14 @@ class TradingCraftingGuisTest {
 	@Test
 	void theFreezerTurnsBloodIntoBloodIce() {
 		Map<Integer, Slot> slots = open(BrutalMachineryModBlocks.FREEZER.get());
-		put(slots, 0, BLOOD_VIAL.get());
+		slots.get(0).set(new ItemStack(BLOOD_VIAL.get(), 2));
+		player.tick();
+		slots.get(0).remove(1);
 		player.tick();
 		assertEquals(List.of(0, Items.GLASS_BOTTLE, 1, 1, BrutalMachineryModBlocks.BLOOD_ICE.get().asItem(), 4), filled(slots));
+		put(slots, 0, Items.WATER_BUCKET);
+		player.tick();
+		assertEquals(Items.WATER_BUCKET, slots.get(0).getItem().getItem());
 	}
 
 	@Test
@@ -154,13 +163,17 @@ class TradingCraftingGuisTest {
 	@Test
 	void theExoriteUpgraderWorksOnlyUnderItsReinforcer() {
 		Map<Integer, Slot> slots = open(BrutalMachineryModBlocks.EXORITE_UPGRADER.get());
-		put(slots, 1, NUCLEAR_FUEL.get(), 2, Items.OBSIDIAN, 3, PURE_EXORITE.get(), 4, OILDEBUG.get(), 6, EXORITE_UPGRADER_HANDBOOK.get());
+		Object[] inputs = {1, NUCLEAR_FUEL.get(), 2, Items.OBSIDIAN, 3, PURE_EXORITE.get(), 4, OILDEBUG.get(), 6, EXORITE_UPGRADER_HANDBOOK.get()};
+		put(slots, inputs);
 		List<Object> before = filled(slots);
 		player.tick();
 		assertEquals(before, filled(slots));
 		level.setBlock(pos.above(), BrutalMachineryModBlocks.EXORITE_UPGRADER_REINFORCER.get().defaultBlockState(), 3);
 		player.tick();
 		assertEquals(List.of(5, PERFECTED_EXORITE.get(), 1, 6, EXORITE_UPGRADER_HANDBOOK.get(), 1), filled(slots));
+		put(slots, inputs);
+		player.tick();
+		assertEquals(18, filled(slots).size());
 	}
 
 	@Test
@@ -173,14 +186,20 @@ class TradingCraftingGuisTest {
 		level.setBlock(new BlockPos(1, 63, 1), BrutalMachineryModBlocks.EXORITE_ENRICHER_CASING.get().defaultBlockState(), 3);
 		player.tick();
 		assertEquals(List.of(3, EXORITE_TRAY.get(), 1, 4, EXORITE_GUNK.get(), 1, 6, CLEAN_EXORITE.get(), 1), filled(slots));
+		put(slots, 0, TARNISHED_EXORITE.get(), 1, BLOOD_VIAL.get(), 2, Items.GUNPOWDER);
+		player.tick();
+		assertEquals(18, filled(slots).size());
 	}
 
 	@Test
 	void theHoboPaysForThreeWeed() {
 		Map<Integer, Slot> slots = open(BrutalMachineryModEntities.HOBO.get());
-		slots.get(0).set(new ItemStack(BrutalMachineryModBlocks.WEED.get(), 3));
+		slots.get(0).set(new ItemStack(BrutalMachineryModBlocks.WEED.get(), 7));
+		slots.get(2).set(new ItemStack(COOKIE.get(), 2));
 		player.tick();
-		assertEquals(List.of(0, BrutalMachineryModBlocks.WEED.get().asItem(), 2, 1, MONEY.get(), 1), filled(slots));
+		player.tick();
+		player.tick();
+		assertEquals(List.of(0, BrutalMachineryModBlocks.WEED.get().asItem(), 4, 1, MONEY.get(), 1, 2, COOKIE.get(), 1, 3, MONEY.get(), 1), filled(slots));
 	}
 
 	@Test
@@ -195,8 +214,9 @@ class TradingCraftingGuisTest {
 	@Test
 	void theMicrowaveCooksRawChickenIntoATvDinner() {
 		Map<Integer, Slot> slots = open(BrutalMachineryModBlocks.MICROWAVE.get());
-		put(slots, 0, Items.CHICKEN);
+		slots.get(0).set(new ItemStack(Items.CHICKEN, 2));
 		player.tick();
-		assertEquals(List.of(1, TV_DINNER.get(), 1), filled(slots));
+		player.tick();
+		assertEquals(List.of(0, Items.CHICKEN, 1, 1, TV_DINNER.get(), 1), filled(slots));
 	}
 }

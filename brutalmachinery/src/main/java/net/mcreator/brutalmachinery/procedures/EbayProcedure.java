@@ -26,7 +26,7 @@ public class EbayProcedure {
 		} else if ((entity instanceof Player _plrCldItem36 && _plrCldItem36.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem36
 				? _menuCldItem36.getSlots().get(5).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 5) == 3) {
+			if (getAmountInGUISlot(entity, 5) == 3 && getAmountInGUISlot(entity, 11) == 0) {
 				if (entity instanceof Player _player36 && _player36.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu36) {
 					_menu36.getSlots().get(5).remove(3);
 					_player36.containerMenu.broadcastChanges();
@@ -41,7 +41,7 @@ public class EbayProcedure {
 		} else if ((entity instanceof Player _plrCldItem61 && _plrCldItem61.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem61
 				? _menuCldItem61.getSlots().get(4).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 4) == 5) {
+			if (getAmountInGUISlot(entity, 4) == 5 && getAmountInGUISlot(entity, 10) == 0) {
 				if (entity instanceof Player _player61 && _player61.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu61) {
 					_menu61.getSlots().get(4).remove(5);
 					_player61.containerMenu.broadcastChanges();
@@ -56,7 +56,7 @@ public class EbayProcedure {
 		} else if ((entity instanceof Player _plrCldItem89 && _plrCldItem89.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem89
 				? _menuCldItem89.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 2) == 1) {
+			if (getAmountInGUISlot(entity, 2) == 1 && getAmountInGUISlot(entity, 8) == 0) {
 				if (entity instanceof Player _player89 && _player89.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu89) {
 					_menu89.getSlots().get(2).remove(1);
 					_player89.containerMenu.broadcastChanges();
@@ -67,28 +67,26 @@ public class EbayProcedure {
 					_menu110.getSlots().get(8).set(_setstack110);
 					_player110.containerMenu.broadcastChanges();
 				}
-			} else {
-				if ((entity instanceof Player _plrCldItem117 && _plrCldItem117.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem117
-						? _menuCldItem117.getSlots().get(3).getItem()
-						: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-					if (getAmountInGUISlot(entity, 3) == 64) {
-						if (entity instanceof Player _player117 && _player117.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu117) {
-							_menu117.getSlots().get(3).remove(64);
-							_player117.containerMenu.broadcastChanges();
-						}
-						if (entity instanceof Player _player138 && _player138.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu138) {
-							ItemStack _setstack138 = new ItemStack(BrutalMachineryModBlocks.COMPUTER.get()).copy();
-							_setstack138.setCount(1);
-							_menu138.getSlots().get(9).set(_setstack138);
-							_player138.containerMenu.broadcastChanges();
-						}
-					}
+			}
+		} else if ((entity instanceof Player _plrCldItem117 && _plrCldItem117.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem117
+				? _menuCldItem117.getSlots().get(3).getItem()
+				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
+			if (getAmountInGUISlot(entity, 3) == 64 && getAmountInGUISlot(entity, 9) == 0) {
+				if (entity instanceof Player _player117 && _player117.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu117) {
+					_menu117.getSlots().get(3).remove(64);
+					_player117.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player138 && _player138.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu138) {
+					ItemStack _setstack138 = new ItemStack(BrutalMachineryModBlocks.COMPUTER.get()).copy();
+					_setstack138.setCount(1);
+					_menu138.getSlots().get(9).set(_setstack138);
+					_player138.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plrCldItem145 && _plrCldItem145.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem145
 				? _menuCldItem145.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 1) == 3) {
+			if (getAmountInGUISlot(entity, 1) == 3 && getAmountInGUISlot(entity, 7) == 0) {
 				if (entity instanceof Player _player145 && _player145.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu145) {
 					_menu145.getSlots().get(1).remove(3);
 					_player145.containerMenu.broadcastChanges();
@@ -103,7 +101,7 @@ public class EbayProcedure {
 		} else if ((entity instanceof Player _plrCldItem173 && _plrCldItem173.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem173
 				? _menuCldItem173.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 0) == 64) {
+			if (getAmountInGUISlot(entity, 0) == 64 && getAmountInGUISlot(entity, 6) == 0) {
 				if (entity instanceof Player _player173 && _player173.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu173) {
 					_menu173.getSlots().get(0).remove(64);
 					_player173.containerMenu.broadcastChanges();

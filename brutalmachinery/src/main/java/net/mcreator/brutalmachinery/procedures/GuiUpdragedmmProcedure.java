@@ -15,6 +15,8 @@ public class GuiUpdragedmmProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _slA && !_slA.getSlots().get(5).getItem().isEmpty())
+			return;
 		// The upgrader only works with a reinforcer block directly above it
 		if (((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == BrutalMachineryModBlocks.EXORITE_UPGRADER_REINFORCER.get())) {
 			if (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == BrutalMachineryModItems.NUCLEAR_FUEL.get())) {

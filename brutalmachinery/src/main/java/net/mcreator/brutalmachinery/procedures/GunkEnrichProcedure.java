@@ -14,6 +14,8 @@ public class GunkEnrichProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _slA && !(_slA.getSlots().get(4).getItem().isEmpty() && _slA.getSlots().get(5).getItem().isEmpty() && _slA.getSlots().get(6).getItem().isEmpty()))
+			return;
 		// The enricher only works on top of its casing block
 		if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == BrutalMachineryModBlocks.EXORITE_ENRICHER_CASING.get())) {
 			if (((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrutalMachineryModItems.CLOUDY_EXORITE.get())) {

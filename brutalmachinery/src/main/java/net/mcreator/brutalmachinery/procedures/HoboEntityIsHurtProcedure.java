@@ -12,6 +12,8 @@ public class HoboEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu && !menu.getSlots().get(1).getItem().isEmpty())
+			return;
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((Slot) ((BrutalMachineryModMenus.MenuAccessor) _plr0.containerMenu)
 				.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.COOKED_BEEF)) {
 			if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {

@@ -12,12 +12,12 @@ public class HobotradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 0) == 3) {
+		if (getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) == 0) {
 			if (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((Slot) ((BrutalMachineryModMenus.MenuAccessor) _plr1.containerMenu)
 					.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 					.getItem() == BrutalMachineryModBlocks.WEED.get().asItem())) {
 				if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {
-					menu.getSlots().get(0).remove(1);
+					menu.getSlots().get(0).remove(3);
 					player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {
@@ -30,7 +30,7 @@ public class HobotradeProcedure {
 		} else {
 			if (((entity instanceof Player _plr24 && _plr24.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((Slot) ((BrutalMachineryModMenus.MenuAccessor) _plr24.containerMenu)
 					.getSlots().get(2)).getItem() : ItemStack.EMPTY)
-					.getItem() == BrutalMachineryModItems.COOKIE.get())) {
+					.getItem() == BrutalMachineryModItems.COOKIE.get() && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {
 					menu.getSlots().get(2).remove(1);
 					player.containerMenu.broadcastChanges();

@@ -14,6 +14,8 @@ public class IceMachineProProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu && (!menu.getSlots().get(1).getItem().isEmpty() || menu.getSlots().get(0).getItem().getCount() > 1))
+			return;
 		if (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((Slot) ((BrutalMachineryModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)) {
 			if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {
