@@ -1,7 +1,7 @@
 package net.mcreator.brutalmachinery.network;
 
 import net.mcreator.brutalmachinery.BrutalMachineryMod;
-import net.mcreator.brutalmachinery.procedures.DarkwebbbbbbbbbbbProcedure;
+import net.mcreator.brutalmachinery.procedures.DarkwebProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,7 +46,7 @@ public record EvilpcguiButtonMessage(int buttonID, int x, int y, int z) implemen
 			return;
 		if (buttonID == 0) {
 
-			DarkwebbbbbbbbbbbProcedure.execute(entity);
+			DarkwebProcedure.execute(entity);
 		}
 	}
 

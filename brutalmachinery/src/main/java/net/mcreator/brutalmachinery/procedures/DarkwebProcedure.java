@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class DarkwebbbbbbbbbbbProcedure {
+public class DarkwebProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
