@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
-import net.mcreator.brutalmachinery.procedures.Filteringggg7Procedure;
+import net.mcreator.brutalmachinery.procedures.FilteringProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -66,6 +66,6 @@ public class FilterGUIMenu extends AbstractContainerMenu implements BrutalMachin
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity().containerMenu instanceof FilterGUIMenu)
-			Filteringggg7Procedure.execute(event.getEntity());
+			FilteringProcedure.execute(event.getEntity());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class Filteringggg7Procedure {
+public class FilteringProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
