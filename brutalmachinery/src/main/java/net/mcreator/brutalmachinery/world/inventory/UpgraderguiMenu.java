@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModMenus;
-import net.mcreator.brutalmachinery.procedures.GuiUpdragedmmProcedure;
+import net.mcreator.brutalmachinery.procedures.ExoriteUpgradeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -66,6 +66,6 @@ public class UpgraderguiMenu extends AbstractContainerMenu implements BrutalMach
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity().containerMenu instanceof UpgraderguiMenu menu)
-			GuiUpdragedmmProcedure.execute(menu.world, menu.x, menu.y, menu.z, event.getEntity());
+			ExoriteUpgradeProcedure.execute(menu.world, menu.x, menu.y, menu.z, event.getEntity());
 	}
 }
