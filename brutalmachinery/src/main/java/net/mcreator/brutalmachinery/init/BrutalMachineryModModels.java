@@ -9,7 +9,7 @@ import net.mcreator.brutalmachinery.client.model.Modelflagz;
 import net.mcreator.brutalmachinery.client.model.Modelgift;
 import net.mcreator.brutalmachinery.client.model.Modelgravestone;
 import net.mcreator.brutalmachinery.client.model.Modelrift;
-import net.mcreator.brutalmachinery.client.model.Modelskeletonnnnnnnnnn;
+import net.mcreator.brutalmachinery.client.model.Modelskeleton;
 import net.mcreator.brutalmachinery.client.model.Modelsquirel;
 import net.mcreator.brutalmachinery.client.model.Modeltank;
 import net.mcreator.brutalmachinery.client.model.Modelttlyepikpipis;
@@ -34,6 +34,6 @@ public class BrutalMachineryModModels {
 		event.registerLayerDefinition(Modelrift.LAYER_LOCATION, Modelrift::createBodyLayer);
 		event.registerLayerDefinition(Modelflagz.LAYER_LOCATION, Modelflagz::createBodyLayer);
 		event.registerLayerDefinition(Modelbb.LAYER_LOCATION, Modelbb::createBodyLayer);
-		event.registerLayerDefinition(Modelskeletonnnnnnnnnn.LAYER_LOCATION, Modelskeletonnnnnnnnnn::createBodyLayer);
+		event.registerLayerDefinition(Modelskeleton.LAYER_LOCATION, Modelskeleton::createBodyLayer);
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.brutalmachinery.client.renderer;
 
-import net.mcreator.brutalmachinery.client.model.Modelskeletonnnnnnnnnn;
+import net.mcreator.brutalmachinery.client.model.Modelskeleton;
 import net.mcreator.brutalmachinery.entity.PurpleSkeletonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class PurpleSkeletonRenderer extends MobRenderer<PurpleSkeletonEntity, LivingEntityRenderState, Modelskeletonnnnnnnnnn> {
+public class PurpleSkeletonRenderer extends MobRenderer<PurpleSkeletonEntity, LivingEntityRenderState, Modelskeleton> {
 	public PurpleSkeletonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelskeletonnnnnnnnnn(context.bakeLayer(Modelskeletonnnnnnnnnn.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelskeleton(context.bakeLayer(Modelskeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	public LivingEntityRenderState createRenderState() {

@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelskeletonnnnnnnnnn extends EntityModel<LivingEntityRenderState> {
+public class Modelskeleton extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("brutal_machinery", "modelskeletonnnnnnnnnn"), "main");
 
-	public Modelskeletonnnnnnnnnn(ModelPart root) {
+	public Modelskeleton(ModelPart root) {
 		super(root);
 	}
 
