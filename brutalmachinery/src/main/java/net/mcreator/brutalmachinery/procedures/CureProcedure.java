@@ -11,7 +11,7 @@ public class CureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.MONEY.get()) {
 			if (getAmountInGUISlot(entity, 0) == 25) {
 				{
@@ -23,9 +23,9 @@ public class CureProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth(20);
 			}
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.MONEY.get()) {
-			if (getAmountInGUISlot(entity, 1) == 64 && getAmountInGUISlot(entity, 2) == 36 && (entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			if (getAmountInGUISlot(entity, 1) == 64 && getAmountInGUISlot(entity, 2) == 36 && (entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == BrutalMachineryModItems.MONEY.get()) {
 				{
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {

@@ -10,7 +10,7 @@ public class DarkwebProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.EYE.get()) {
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
@@ -26,7 +26,7 @@ public class DarkwebProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.LUNG.get()) {
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
@@ -42,7 +42,7 @@ public class DarkwebProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.LIVER.get()) {
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
@@ -58,7 +58,7 @@ public class DarkwebProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor ? ((BrutalMachineryModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.HEART.get()) {
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
