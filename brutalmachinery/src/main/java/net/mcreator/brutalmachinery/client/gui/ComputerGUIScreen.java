@@ -7,7 +7,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -28,7 +27,7 @@ public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.brutal_machinery.computer_gui.button_buy"), e -> {
-			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, menu.x, menu.y, menu.z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, menu.x, menu.y, menu.z));
 			ComputerGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 120, this.topPos + 60, 50, 20).build());
 	}

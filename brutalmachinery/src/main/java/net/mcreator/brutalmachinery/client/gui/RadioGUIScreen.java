@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -83,7 +82,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_otherside = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_otherside"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(0, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 7, 72, 20).build();
 		this.addRenderableWidget(button_otherside);
@@ -91,7 +90,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_cat = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_cat"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(1, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 90, this.topPos + 7, 40, 20).build();
 		this.addRenderableWidget(button_cat);
@@ -99,7 +98,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_far = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_far"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(2, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 43, 40, 20).build();
 		this.addRenderableWidget(button_far);
@@ -107,7 +106,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_pigstep = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_pigstep"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(3, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 43, 61, 20).build();
 		this.addRenderableWidget(button_pigstep);
@@ -115,7 +114,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_stal = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_stal"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(4, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 7, 51, 20).build();
 		this.addRenderableWidget(button_stal);
@@ -123,7 +122,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 		button_ward = Button.builder(Component.translatable("gui.brutal_machinery.radio_gui.button_ward"), e -> {
 			int x = this.x;
 			int y = this.y;
-			PacketDistributor.sendToServer(new RadioGUIButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new RadioGUIButtonMessage(5, x, y, z));
 			RadioGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 43, 46, 20).build();
 		this.addRenderableWidget(button_ward);
