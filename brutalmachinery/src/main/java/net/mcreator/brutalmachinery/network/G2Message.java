@@ -40,9 +40,6 @@ public record G2Message(int eventType, int pressedms) implements CustomPacketPay
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 		if (type == 1) {
