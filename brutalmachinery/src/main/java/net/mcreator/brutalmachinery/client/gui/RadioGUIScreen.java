@@ -1,6 +1,7 @@
 package net.mcreator.brutalmachinery.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.brutalmachinery.init.BrutalMachineryModScreens;
 import net.mcreator.brutalmachinery.network.RadioGUIButtonMessage;
@@ -64,7 +65,7 @@ public class RadioGUIScreen extends AbstractContainerScreen<RadioGUIMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
