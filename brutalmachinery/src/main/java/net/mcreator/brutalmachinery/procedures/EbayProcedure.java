@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EbayProcedure {
@@ -22,7 +23,7 @@ public class EbayProcedure {
 				_menu13.getSlots().get(12).remove(1);
 				_player13.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.VIRUS_COMPUTER.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.VIRUS_COMPUTER.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if ((entity instanceof Player _plrCldItem36 && _plrCldItem36.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem36
 				? _menuCldItem36.getSlots().get(5).getItem()
 				: ItemStack.EMPTY).getItem() == BrutalMachineryModItems.MONEY.get()) {

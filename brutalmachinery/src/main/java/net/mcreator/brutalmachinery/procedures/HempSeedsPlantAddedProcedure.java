@@ -4,11 +4,12 @@ import net.mcreator.brutalmachinery.BrutalMachineryMod;
 import net.mcreator.brutalmachinery.init.BrutalMachineryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class HempSeedsPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BrutalMachineryMod.queueServerWork(2000, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.FERNALT.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.FERNALT.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
