@@ -128,6 +128,9 @@ class TradingCraftingGuisTest {
 		assertEquals(List.of(Items.GRAVEL, 4), content(slots.get(0)));
 		assertTrue(Set.of(TIN_DUST.get(), IRON_DUST.get(), TUNGSTEN_DUST.get(), PEBBLE.get(), COPPER_DUST.get(), Items.INFESTED_COBBLESTONE, Items.CLAY_BALL, Items.GUNPOWDER, Items.GLOWSTONE_DUST,
 				MERCURY.get(), Items.LAPIS_LAZULI, SCRAP_METAL.get(), Items.COAL, Items.PRISMARINE_SHARD, Items.AIR).containsAll(slots.values().stream().skip(1).map(slot -> slot.getItem().getItem()).toList()));
+		put(slots, 9, Items.COAL);
+		player.tick();
+		assertEquals(List.of(Items.GRAVEL, 4), content(slots.get(0)));
 	}
 
 	@Test

@@ -12,6 +12,10 @@ public class FilteringProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _slA)
+			for (int _i = 1; _i < 10; _i++)
+				if (!_slA.getSlots().get(_i).getItem().isEmpty())
+					return;
 		if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem7
 				? _menuCldItem7.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) {
