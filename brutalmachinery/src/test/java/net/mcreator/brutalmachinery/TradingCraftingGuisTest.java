@@ -152,6 +152,9 @@ class TradingCraftingGuisTest {
 		put(slots, 0, Items.IRON_INGOT, 1, Items.REDSTONE);
 		player.tick();
 		assertEquals(List.of(2, COMPLEX_ELECRTRONIC.get(), 1), filled(slots));
+		put(slots, 0, Items.IRON_INGOT, 1, Items.REDSTONE);
+		player.tick();
+		assertEquals(9, filled(slots).size());
 	}
 
 	@Test

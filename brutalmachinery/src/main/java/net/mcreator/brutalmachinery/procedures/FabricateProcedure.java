@@ -11,6 +11,8 @@ public class FabricateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _slA && !_slA.getSlots().get(2).getItem().isEmpty())
+			return;
 		if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menuCldItem7
 				? _menuCldItem7.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
