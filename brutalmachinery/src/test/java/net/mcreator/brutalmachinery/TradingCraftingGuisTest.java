@@ -105,6 +105,9 @@ class TradingCraftingGuisTest {
 		press(0);
 		assertEquals(List.of(MONEY.get(), 10), content(slots.get(4)));
 		assertTrue(slots.get(0).getItem().isEmpty());
+		slots.get(0).set(new ItemStack(EYE.get()));
+		press(0);
+		assertEquals(List.of(0, EYE.get(), 1, 4, MONEY.get(), 10), filled(slots));
 	}
 
 	@Test

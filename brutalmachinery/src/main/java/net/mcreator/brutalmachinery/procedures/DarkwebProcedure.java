@@ -12,6 +12,8 @@ public class DarkwebProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.EYE.get()) {
+			if (getAmountInGUISlot(entity, 4) > 0)
+				return;
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
 					_mi.getSlots().get(0).remove(1);
@@ -28,6 +30,8 @@ public class DarkwebProcedure {
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.LUNG.get()) {
+			if (getAmountInGUISlot(entity, 5) > 0)
+				return;
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
 					_mi.getSlots().get(1).remove(1);
@@ -44,6 +48,8 @@ public class DarkwebProcedure {
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.LIVER.get()) {
+			if (getAmountInGUISlot(entity, 6) > 0)
+				return;
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
 					_mi.getSlots().get(2).remove(1);
@@ -60,6 +66,8 @@ public class DarkwebProcedure {
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == BrutalMachineryModItems.HEART.get()) {
+			if (getAmountInGUISlot(entity, 7) > 0)
+				return;
 			{
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
 					_mi.getSlots().get(3).remove(1);
@@ -75,5 +83,14 @@ public class DarkwebProcedure {
 				}
 			}
 		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
+			ItemStack stack = _mi.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
 	}
 }
