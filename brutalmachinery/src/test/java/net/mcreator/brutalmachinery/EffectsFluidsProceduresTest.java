@@ -144,11 +144,14 @@ class EffectsFluidsProceduresTest {
 	void placedHempSeedsTurnIntoFernaltAfter2000Ticks() {
 		hold(HEMP_SEEDS);
 		player.getItemInHand(MAIN_HAND).useOn(new UseOnContext(player, MAIN_HAND, pos));
+		player.getItemInHand(MAIN_HAND).useOn(new UseOnContext(player, MAIN_HAND, pos.above()));
+		level.setBlock(pos.above().above(), BrutalMachineryModBlocks.HEMP.get().defaultBlockState(), 3);
 		for (int i = 0; i < 1999; i++)
 			launcher.tickServer();
 		assertTrue(level.getBlockState(pos.above()).is(BrutalMachineryModBlocks.HEMP_SEEDS.get()));
 		launcher.tickServer();
 		assertTrue(level.getBlockState(pos.above()).is(BrutalMachineryModBlocks.FERNALT.get()));
+		assertTrue(level.getBlockState(pos.above().above()).is(BrutalMachineryModBlocks.HEMP.get()));
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.Block;
 public class HempSeedsPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BrutalMachineryMod.queueServerWork(2000, () -> {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != BrutalMachineryModBlocks.HEMP_SEEDS.get())
+				return;
 			world.setBlock(BlockPos.containing(x, y, z), BrutalMachineryModBlocks.FERNALT.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
