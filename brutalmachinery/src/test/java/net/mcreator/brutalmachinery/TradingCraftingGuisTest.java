@@ -216,6 +216,9 @@ class TradingCraftingGuisTest {
 		Map<Integer, Slot> slots = open(BrutalMachineryModEntities.DOCTOR.get());
 		player.setHealth(6);
 		slots.get(0).set(new ItemStack(MONEY.get(), 25));
+		slots.get(1).set(new ItemStack(MONEY.get(), 64));
+		slots.get(2).set(new ItemStack(MONEY.get(), 36));
+		player.tick();
 		player.tick();
 		assertEquals(List.of(20.0F, List.of()), List.of(player.getHealth(), filled(slots)));
 	}

@@ -35,7 +35,7 @@ public class CureProcedure {
 				}
 				{
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _mi) {
-						_mi.getSlots().get(2).remove(32);
+						_mi.getSlots().get(2).remove(36);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
