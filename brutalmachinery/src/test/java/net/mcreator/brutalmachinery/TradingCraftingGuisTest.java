@@ -206,9 +206,10 @@ class TradingCraftingGuisTest {
 		slots.get(0).set(new ItemStack(BrutalMachineryModBlocks.WEED.get(), 7));
 		slots.get(2).set(new ItemStack(COOKIE.get(), 2));
 		player.tick();
+		List<Object> traded = filled(slots);
 		player.tick();
-		player.tick();
-		assertEquals(List.of(0, BrutalMachineryModBlocks.WEED.get().asItem(), 4, 1, MONEY.get(), 1, 2, COOKIE.get(), 1, 3, MONEY.get(), 1), filled(slots));
+		assertEquals(traded, filled(slots));
+		assertEquals(List.of(0, BrutalMachineryModBlocks.WEED.get().asItem(), 4, 1, MONEY.get(), 1, 2, COOKIE.get(), 1, 3, MONEY.get(), 1), traded);
 	}
 
 	@Test

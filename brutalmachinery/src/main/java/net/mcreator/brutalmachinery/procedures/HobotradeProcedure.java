@@ -25,7 +25,8 @@ public class HobotradeProcedure {
 					player.containerMenu.broadcastChanges();
 				}
 			}
-		} else {
+		}
+		{
 			if (((entity instanceof Player _plr24 && _plr24.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == BrutalMachineryModItems.COOKIE.get() && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player player && player.containerMenu instanceof BrutalMachineryModMenus.MenuAccessor menu) {
